@@ -49,7 +49,7 @@ public class ChickenXEntity extends MetroidcraftModElements.ModElement {
 	 * Built during static initialisation. Both CustomEntity constructors and the renderer
 	 * registration rely on this field being non-null.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.3f).func_206830_a("chicken_x")
 			.setRegistryName("chicken_x"));

@@ -1,5 +1,6 @@
 package net.mcreator.metroidcraft.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.metroidcraft.MetroidcraftMod;
@@ -12,11 +13,15 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @MetroidcraftModElements.ModElement.Tag
 public class AnArmCannonAdvancementProcedure extends MetroidcraftModElements.ModElement {
 	public AnArmCannonAdvancementProcedure(MetroidcraftModElements instance) {
 		super(instance, 99);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -41,6 +46,15 @@ public class AnArmCannonAdvancementProcedure extends MetroidcraftModElements.Mod
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
 		}
 	}
 }

@@ -1,16 +1,21 @@
 package net.mcreator.metroidcraft.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.metroidcraft.MetroidcraftMod;
 import net.mcreator.metroidcraft.MetroidcraftModElements;
 import net.mcreator.metroidcraft.MetroidcraftModVariables;
 import net.minecraft.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @MetroidcraftModElements.ModElement.Tag
 public class SuperMissilesNullProcedure extends MetroidcraftModElements.ModElement {
 	public SuperMissilesNullProcedure(MetroidcraftModElements instance) {
 		super(instance, 47);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -35,6 +40,15 @@ public class SuperMissilesNullProcedure extends MetroidcraftModElements.ModEleme
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.metroidcraft.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.metroidcraft.MetroidcraftMod;
@@ -11,11 +12,15 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @MetroidcraftModElements.ModElement.Tag
 public class WarmColdCOLDCOLDAdvancementProcedure extends MetroidcraftModElements.ModElement {
 	public WarmColdCOLDCOLDAdvancementProcedure(MetroidcraftModElements instance) {
 		super(instance, 100);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -46,6 +51,15 @@ public class WarmColdCOLDCOLDAdvancementProcedure extends MetroidcraftModElement
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
 		}
 	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.item.BlockItem (1.15.2, SRG names): only what the mod and the start call.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.potion.EffectInstance (1.15.2, SRG names): only what the mod and the start call.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.Direction (1.15.2, SRG names): only what the mod and the start call.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

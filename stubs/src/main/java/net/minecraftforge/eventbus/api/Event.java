@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.Event (1.15.2, SRG names): only what the mod and the start call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
