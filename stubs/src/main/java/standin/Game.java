@@ -55,7 +55,7 @@ public final class Game {
 	public final String modId;
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
-	public final ServerWorld world = new ServerWorld(server);
+	public final ServerWorld world = new ServerWorld();
 	public final ClientWorld clientWorld = new ClientWorld();
 	public Map<EntityType<?>, EntityRenderer<?>> renderers;
 

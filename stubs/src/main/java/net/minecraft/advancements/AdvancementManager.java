@@ -31,7 +31,7 @@ public class AdvancementManager {
 					continue;
 				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
 				JsonObject json = JsonParser.parseString(resource.getContentAsString()).getAsJsonObject();
-				advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+				advancements.put(id, new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

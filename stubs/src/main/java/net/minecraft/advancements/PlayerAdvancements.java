@@ -9,8 +9,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class PlayerAdvancements {
 	private final ServerPlayerEntity player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	/** How many criteria were granted, all advancements together. */
-	public int grants;
 
 	public PlayerAdvancements(ServerPlayerEntity player) {
 		this.player = player;
@@ -21,9 +19,6 @@ public class PlayerAdvancements {
 	}
 
 	public boolean func_192750_a(Advancement advancement, String criterion) {
-		boolean granted = func_192747_a(advancement).func_192109_a(criterion);
-		if (granted)
-			grants++;
-		return granted;
+		return func_192747_a(advancement).func_192109_a(criterion);
 	}
 }

@@ -102,10 +102,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public float func_70047_e() {
 		return type.height * 0.85f;
 	}

@@ -17,17 +17,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Entry(placementType, predicate));
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static boolean func_223515_a(EntityType<?> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
-	}
-
 	private static class Entry {
 		final PlacementType placementType;
 		final IPlacementPredicate<?> predicate;

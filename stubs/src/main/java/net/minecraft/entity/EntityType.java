@@ -15,13 +15,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.<net.minecraft.entity.item.ItemEntity>func_220322_a(net.minecraft.entity.item.ItemEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.25f, 0.25f).func_206830_a("item");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	public final float width, height;
 	public final boolean immuneToFire;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+	private EntityType(IFactory<T> factory, float width, float height, boolean immuneToFire) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.immuneToFire = immuneToFire;
@@ -31,27 +29,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
 		private boolean immuneToFire;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -83,7 +75,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			return new EntityType<>(factory, width, height, immuneToFire);
 		}
 	}
 }

@@ -88,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotions.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotions.get(effect);
 	}
@@ -128,10 +124,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** Releases the item in use, which tells the item how much use time was left. */

@@ -47,10 +47,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}
@@ -63,16 +59,8 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
 	public MovementController func_70605_aq() {
 		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
 	}
 
 	public boolean func_70652_k(Entity target) {

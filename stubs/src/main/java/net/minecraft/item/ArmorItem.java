@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	public int func_200881_e() {
 		return field_77879_b;
 	}

@@ -36,16 +36,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
-	}
-
-	public int func_77952_i() {
-		return damage;
 	}
 
 	/** Wears a damageable item by amount, and breaks it (calling onBroken) when it is worn out. */
@@ -62,12 +54,6 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && item == other.item && (item.func_77612_l() > 0 || damage == other.damage);
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	public CompoundNBT func_77955_b(CompoundNBT nbt) {

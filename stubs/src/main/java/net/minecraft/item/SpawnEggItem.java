@@ -13,8 +13,4 @@ public class SpawnEggItem extends Item {
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}
-
-	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
-		return typeIn;
-	}
 }

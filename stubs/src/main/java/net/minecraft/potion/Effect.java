@@ -14,14 +14,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	/** Called when the effect is applied to an entity. */
 	public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributes, int amplifier) {
 	}

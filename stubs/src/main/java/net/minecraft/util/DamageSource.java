@@ -36,11 +36,6 @@ public class DamageSource {
 		return new DamageSource(mob instanceof net.minecraft.entity.player.PlayerEntity ? "player" : "mob", mob, mob);
 	}
 
-	public DamageSource func_94540_d() {
-		this.explosion = true;
-		return this;
-	}
-
 	public boolean func_94541_c() {
 		return explosion;
 	}

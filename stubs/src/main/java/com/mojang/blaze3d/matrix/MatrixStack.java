@@ -28,9 +28,4 @@ public class MatrixStack {
 	public void func_227863_a_(Quaternion rotation) {
 		stack.peek().func_195890_a(rotation);
 	}
-
-	/** true when only the base level is left */
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
 }

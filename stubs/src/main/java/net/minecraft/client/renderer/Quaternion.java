@@ -28,22 +28,6 @@ public final class Quaternion {
 		this(other.x, other.y, other.z, other.w);
 	}
 
-	public float func_195889_a() {
-		return x;
-	}
-
-	public float func_195891_b() {
-		return y;
-	}
-
-	public float func_195893_c() {
-		return z;
-	}
-
-	public float func_195894_d() {
-		return w;
-	}
-
 	/** Multiplies this by other (this = this * other). */
 	public void func_195890_a(Quaternion other) {
 		float nx = w * other.x + x * other.w + y * other.z - z * other.y;
@@ -54,10 +38,5 @@ public final class Quaternion {
 		y = ny;
 		z = nz;
 		w = nw;
-	}
-
-	@Override
-	public String toString() {
-		return "Quaternion[" + w + " + " + x + "i + " + y + "j + " + z + "k]";
 	}
 }

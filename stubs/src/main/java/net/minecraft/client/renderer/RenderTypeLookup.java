@@ -12,9 +12,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		TYPES_BY_BLOCK.put(block, type);
 	}
-
-	/** The layer set for the block, or null when none was set. */
-	public static RenderType getRenderLayer(Block block) {
-		return TYPES_BY_BLOCK.get(block);
-	}
 }

@@ -13,8 +13,4 @@ public class Ingredient {
 	private Ingredient(ItemStack... stacks) {
 		this.stacks = Arrays.asList(stacks);
 	}
-
-	public boolean func_203189_d() {
-		return stacks.isEmpty();
-	}
 }

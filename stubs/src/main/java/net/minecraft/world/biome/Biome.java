@@ -57,11 +57,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		features.get(stage).add(feature);
 	}
 
-	/** getFeatures */
-	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
-		return features.get(stage);
-	}
-
 	/** getSpawns */
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.get(classification);

@@ -1,18 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.server.ServerWorld (1.15.2, SRG names): only what the mod and the start call.
 package net.minecraft.world.server;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
 
-	public ServerWorld(MinecraftServer server) {
+	public ServerWorld() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 }

@@ -27,8 +27,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	/** mirror */
 	public boolean field_78809_i;
-	/** show model */
-	public boolean field_78806_j = true;
 	/** boxes */
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	/** child parts */

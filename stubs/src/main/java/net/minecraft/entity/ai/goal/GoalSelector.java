@@ -16,8 +16,4 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::func_220771_h));
 	}
-
-	public List<PrioritizedGoal> getGoals() {
-		return goals;
-	}
 }

@@ -13,8 +13,4 @@ public class PrioritizedGoal {
 	public int func_220771_h() {
 		return priority;
 	}
-
-	public Goal func_220772_j() {
-		return inner;
-	}
 }

@@ -24,20 +24,14 @@ public class PlayerEvent extends Event {
 	/** Fired when a respawned player replaces its old self. */
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
-		private final boolean wasDeath;
 
 		public Clone(PlayerEntity player, PlayerEntity original, boolean wasDeath) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public PlayerEntity getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -40,13 +39,13 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		ServerPlayerEntity sender = Minecraft.func_71410_x().serverPlayer;
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			deliver(message, new NetworkEvent.Context(sender));
 	}
 
 	/** Only the player whose client runs in this process can receive. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.target != null && target.target == Minecraft.func_71410_x().serverPlayer)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")
