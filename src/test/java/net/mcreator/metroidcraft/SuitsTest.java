@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.metroidcraft.item.ArmCannonItem;
 import net.mcreator.metroidcraft.item.GravitySuitItemItem;
@@ -14,6 +16,7 @@ import net.mcreator.metroidcraft.item.GravitySuiteItem;
 import net.mcreator.metroidcraft.item.PowerSuiteItem;
 import net.mcreator.metroidcraft.item.VariaSuitItem;
 import net.mcreator.metroidcraft.item.VariaSuitItemItem;
+import net.mcreator.metroidcraft.procedures.VariaSuitItemRightClickedInAirProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -97,6 +100,22 @@ class SuitsTest {
 	void gravitySuitItemTradesTheVariaSuitForTheGravitySuit() {
 		upgrades(GravitySuitItemItem.block, varia(), gravity());
 		refuses(GravitySuitItemItem.block, varia(), "You must have the Complete Varia Suite in your inventory");
+	}
+
+	@Test
+	void anUpgradeWithoutItsPositionChangesNothing() {
+		Game game = GameFixture.game();
+		ServerPlayerEntity player = game.login("no-position");
+		give(player, VariaSuitItemItem.block);
+		give(player, power());
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("x", 0.0);
+		dependencies.put("y", null);
+		VariaSuitItemRightClickedInAirProcedure.executeProcedure(dependencies);
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(VariaSuitItemItem.block)));
+		assertTrue(drops(game).isEmpty());
+		assertTrue(player.statusMessages.isEmpty());
 	}
 
 	@Test
