@@ -14,6 +14,7 @@ import net.mcreator.metroidcraft.item.PowerSuiteItem;
 import net.mcreator.metroidcraft.potion.FreezePotionEffect;
 import net.mcreator.metroidcraft.world.biome.SR388PlainsBiome;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -40,6 +41,8 @@ class ModCoreTest {
 		assertNotNull(SR388PlainsBiome.biome);
 		assertNotNull(FreezePotionEffect.potion);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metroidcraft:playeritemacquisition")));
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertNotNull(game.renderers.get(type), "no renderer for " + type.getRegistryName());
 	}
 
 	@Test
