@@ -145,10 +145,6 @@ public final class Game {
 		Holders.fill(registry);
 	}
 
-	public static Game get() {
-		return load();
-	}
-
 	/** A player joins: its capabilities are attached, its client copy is made, then it logs in. */
 	public ServerPlayerEntity login(String name) {
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world, name);

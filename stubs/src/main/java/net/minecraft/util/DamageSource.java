@@ -16,7 +16,6 @@ public class DamageSource {
 	private final String damageType;
 	private final Entity immediateSource;
 	private final Entity trueSource;
-	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -36,8 +35,9 @@ public class DamageSource {
 		return new DamageSource(mob instanceof net.minecraft.entity.player.PlayerEntity ? "player" : "mob", mob, mob);
 	}
 
+	/** No source in the stand-in is an explosion: it has no explosions to make one. */
 	public boolean func_94541_c() {
-		return explosion;
+		return false;
 	}
 
 	public String func_76355_l() {
