@@ -31,7 +31,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,13 +54,15 @@ class CreaturesTest {
 	}
 
 	@Test
-	void eachBlockBreaksIntoOneOfItsOwnItem() {
+	void eachBlockIsAFullCubeAndBreaksIntoOneOfItsOwnItem() {
 		Game game = GameFixture.game();
 		for (Block block : new Block[]{SR388GrassBlock.block, SR388StoneBlock.block, ItemCoreBlock.block}) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(game.world));
 			assertEquals(1, drops.size(), block.getRegistryName().toString());
 			assertEquals(1, drops.get(0).func_190916_E());
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).func_77973_b());
+			VoxelShape shape = block.func_220053_a(block.func_176223_P(), null, new BlockPos(0, 0, 0), null);
+			assertEquals(1, shape.maxY - shape.minY, block.getRegistryName().toString());
 		}
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.metroidcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -19,6 +18,7 @@ import net.mcreator.metroidcraft.item.VariaSuitItemItem;
 import net.mcreator.metroidcraft.procedures.VariaSuitItemRightClickedInAirProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -118,6 +118,11 @@ class SuitsTest {
 		assertTrue(player.statusMessages.isEmpty());
 	}
 
+	private static void assertEveryPieceHasABox(ModelRenderer part, String piece) {
+		assertFalse(part.field_78804_l.isEmpty() && part.field_78805_m.isEmpty(), piece);
+		part.field_78805_m.forEach(child -> assertEveryPieceHasABox(child, piece));
+	}
+
 	@Test
 	void suitsProtectPerSlotWithTheirModelsAndTextures() {
 		int[][] protection = {{1, 2, 1, 1}, {2, 6, 5, 2}, {4, 8, 6, 2}};
@@ -129,7 +134,10 @@ class SuitsTest {
 				ItemStack stack = new ItemStack(piece);
 				assertEquals(SLOTS[i], piece.func_185083_B_());
 				assertEquals(protection[s][i], piece.func_200881_e(), piece.getRegistryName().toString());
-				assertNotNull(piece.getArmorModel(wearer, stack, SLOTS[i], new BipedModel<>(1f)));
+				BipedModel<?> model = piece.getArmorModel(wearer, stack, SLOTS[i], new BipedModel<>(1f));
+				for (ModelRenderer part : new ModelRenderer[]{model.field_78116_c, model.field_78115_e, model.field_178723_h, model.field_178724_i,
+						model.field_178721_j, model.field_178722_k})
+					assertEveryPieceHasABox(part, piece.getRegistryName().toString());
 				assertTrue(piece.getArmorTexture(stack, wearer, SLOTS[i], null).startsWith("metroidcraft:textures/"));
 			}
 		}

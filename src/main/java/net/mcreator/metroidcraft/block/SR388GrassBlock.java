@@ -73,7 +73,7 @@ public class SR388GrassBlock extends MetroidcraftModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-			return VoxelShapes.func_197880_a();
+			return VoxelShapes.func_197868_b();
 		}
 
 		@Override

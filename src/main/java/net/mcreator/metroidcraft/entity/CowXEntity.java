@@ -334,7 +334,7 @@ public class CowXEntity extends MetroidcraftModElements.ModElement {
 			this.pataBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.pataBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-			this.Mandibula.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.Mandibula.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			this.pataFL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 

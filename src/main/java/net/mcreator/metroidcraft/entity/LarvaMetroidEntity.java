@@ -29,7 +29,6 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.item.HangingEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.GolemEntity;
@@ -206,7 +205,6 @@ public class LarvaMetroidEntity extends MetroidcraftModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CreatureEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, GolemEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, HangingEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, AdultMetroidEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, TameableEntity.class, false, false));

@@ -240,6 +240,7 @@ public class PowerSuiteItem extends MetroidcraftModElements.ModElement {
 			powerhelmet3_r1.func_78793_a(1.5F, -1.5F, -5.5F);
 			powerhelmet.func_78792_a(powerhelmet3_r1);
 			setRotationAngle(powerhelmet3_r1, 0.0F, -0.3927F, 0.0F);
+			addBoxHelper(powerhelmet3_r1, 29, 27, -0.5F, -1.5F, -0.5F, 3, 3, 1, 0.0F, false);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
