@@ -172,7 +172,7 @@ public class AdultMetroidEntity extends MetroidcraftModElements.ModElement {
 		 * This always returns false and never calls super.
 		 */
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

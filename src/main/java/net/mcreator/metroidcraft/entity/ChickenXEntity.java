@@ -262,14 +262,15 @@ public class ChickenXEntity extends MetroidcraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. For example, 90 / (180 / π) gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1F * f1;
-			// The sign is opposite to leg0, so the legs swing in antiphase, scaled by f1.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1F * f1;
-			this.beak_r1.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1F * limbSwingAmount;
+			// The sign is opposite to leg0, so the legs swing in antiphase, scaled by
+			// limbSwingAmount.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1F * limbSwingAmount;
+			this.beak_r1.field_78796_g = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

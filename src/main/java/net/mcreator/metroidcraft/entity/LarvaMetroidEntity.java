@@ -177,10 +177,10 @@ public class LarvaMetroidEntity extends MetroidcraftModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(entitylivingbase.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(entitylivingbase);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(entitylivingbase);
-						// The target point is refreshed only while d0 is under 16. Beyond that, it
-						// keeps the point set in func_75249_e.
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(entitylivingbase);
+						// The target point is refreshed only while distanceSq is under 16. Beyond that,
+						// it keeps the point set in func_75249_e.
+						if (distanceSq < 16) {
 							Vec3d vec3d = entitylivingbase.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -234,7 +234,7 @@ public class LarvaMetroidEntity extends MetroidcraftModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -399,10 +399,10 @@ public class LarvaMetroidEntity extends MetroidcraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians, so 90 gives 1.5708.
-			this.Todo.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Todo.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Todo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Todo.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

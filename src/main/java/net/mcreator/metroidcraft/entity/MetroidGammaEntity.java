@@ -200,16 +200,16 @@ public class MetroidGammaEntity extends MetroidcraftModElements.ModElement {
 		/**
 		 * Spawns one projectile per call, aimed from this mob's position at the target.
 		 */
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			// d0 aims 1.1 below the target's eye height.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			// Aims 1.1 below the target's eye height.
+			double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical aim adds 0.2 of the horizontal distance to offset the drop over range;
-			// with d1 = 6 and d3 = 8 the distance is 10, so 2.0 is added. Speed is 1.6 and spread
+			// with dx = 6 and dz = 8 the distance is 10, so 2.0 is added. Speed is 1.6 and spread
 			// is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

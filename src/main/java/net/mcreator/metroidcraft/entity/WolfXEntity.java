@@ -330,17 +330,18 @@ public class WolfXEntity extends MetroidcraftModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians. For example, 45 becomes about 0.785
-			// and 90 becomes about 1.571. Both tail and head pitch follow f4.
-			this.tail.field_78808_h = f4 / (180F / (float) Math.PI);
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing as cos(f) scaled by f1, so f1 = 0 leaves them at 0. legfl and legbr share
-			// the negative sign and legbl has the positive one, giving diagonal pairs.
-			legfl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			legbl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			legbr.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// and 90 becomes about 1.571. The tail and the head's pitch both follow headPitch.
+			this.tail.field_78808_h = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing as cos(limbSwing) scaled by limbSwingAmount, so limbSwingAmount = 0 leaves
+			// them at 0. legfl and legbr share the negative sign and legbl has the positive one,
+			// giving diagonal pairs.
+			legfl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			legbl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			legbr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

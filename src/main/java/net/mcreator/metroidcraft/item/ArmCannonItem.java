@@ -337,13 +337,13 @@ public class ArmCannonItem extends MetroidcraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's y plus func_70047_e().
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lift grows with horizontal distance. A target 10 blocks away adds 2 to the vertical
 		// component. Speed is 4, with 12 as the last argument.
-		entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 4f, 12.0F);
+		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 4f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.5);
 		entityarrow.func_70240_a(0);

@@ -124,7 +124,7 @@ public class PowerSuiteItem extends MetroidcraftModElements.ModElement {
 						// also builds its own full powerchestplate and takes one part from it.
 						armorModel.field_78115_e = new powerchestplate().powerchestplate;
 						armorModel.field_178724_i = new powerchestplate().leftpowerarm;
-						armorModel.field_178723_h = new powerchestplate().rightpoweramr;
+						armorModel.field_178723_h = new powerchestplate().rightpowerarm;
 						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 						armorModel.field_217113_d = _default.field_217113_d;
 						armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -254,7 +254,7 @@ public class PowerSuiteItem extends MetroidcraftModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	/**
@@ -292,7 +292,7 @@ public class PowerSuiteItem extends MetroidcraftModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	/**
@@ -301,7 +301,7 @@ public class PowerSuiteItem extends MetroidcraftModElements.ModElement {
 	 */
 	public class powerchestplate extends EntityModel<Entity> {
 		private final ModelRenderer powerchestplate;
-		private final ModelRenderer rightpoweramr;
+		private final ModelRenderer rightpowerarm;
 		private final ModelRenderer powerchestplate3_r2_r1;
 		private final ModelRenderer leftpowerarm;
 		private final ModelRenderer powerchestplate9_r1_r1;
@@ -315,12 +315,12 @@ public class PowerSuiteItem extends MetroidcraftModElements.ModElement {
 			// The mirror flag is passed explicitly for each box.
 			powerchestplate.func_78784_a(0, 12).func_228303_a_(-4.5F, 1.0F, -2.5F, 9.0F, 11.0F, 5.0F, 0.0F, false);
 			powerchestplate.func_78784_a(0, 0).func_228303_a_(-5.0F, 0.0F, -3.0F, 10.0F, 6.0F, 6.0F, 0.0F, false);
-			rightpoweramr = new ModelRenderer(this);
-			rightpoweramr.func_78793_a(-5.0F, 14.0F, 0.0F);
-			rightpoweramr.func_78784_a(35, 37).func_228303_a_(-3.4F, -2.5F, -2.5F, 5.0F, 6.0F, 5.0F, 0.0F, false);
+			rightpowerarm = new ModelRenderer(this);
+			rightpowerarm.func_78793_a(-5.0F, 14.0F, 0.0F);
+			rightpowerarm.func_78784_a(35, 37).func_228303_a_(-3.4F, -2.5F, -2.5F, 5.0F, 6.0F, 5.0F, 0.0F, false);
 			powerchestplate3_r2_r1 = new ModelRenderer(this);
 			powerchestplate3_r2_r1.func_78793_a(-3.5F, -2.5F, 0.0F);
-			rightpoweramr.func_78792_a(powerchestplate3_r2_r1);
+			rightpowerarm.func_78792_a(powerchestplate3_r2_r1);
 			// 0.3491 rad is about 20 degrees. The left arm uses the negated angle on z, and its
 			// box is built with mirror false instead of true.
 			setRotationAngle(powerchestplate3_r2_r1, 0.0F, 0.0F, 0.3491F);
@@ -342,14 +342,14 @@ public class PowerSuiteItem extends MetroidcraftModElements.ModElement {
 			setRotationAngle(powerchestplate3_r1_r1, 0.0F, 0.0F, -0.3491F);
 			powerchestplate3_r1_r1.func_78784_a(26, 6).func_228303_a_(-5.0F, -1.5F, -3.0F, 6.0F, 3.0F, 6.0F, 0.0F, false);
 		}
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
 			powerchestplate.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightpoweramr.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightpowerarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftpowerarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -396,7 +396,7 @@ public class PowerSuiteItem extends MetroidcraftModElements.ModElement {
 			setRotationAngle(powerleggins10_r1, 0.3927F, 0.0F, 0.0F);
 			powerleggins10_r1.func_78784_a(25, 0).func_228303_a_(-1.0F, 1.3478F, -1.7654F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 		}
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
