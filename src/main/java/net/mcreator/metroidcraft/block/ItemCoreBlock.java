@@ -42,7 +42,7 @@ public class ItemCoreBlock extends MetroidcraftModElements.ModElement {
 			// Without a loot table the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class SR388GrassBlock extends MetroidcraftModElements.ModElement {
 			// itself, so this method never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class SR388StoneBlock extends MetroidcraftModElements.ModElement {
 			// result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -111,12 +111,12 @@ public class CowXEntity extends MetroidcraftModElements.ModElement {
 		    
 			// Lower numbers win, so attacking outranks wandering and avoidance. The false flag
 			// means the chase is not kept up once the target is out of sight.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.5, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.5, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 
 			// Flee when within 6 blocks, at speed 1 when farther away and 1.2 when close.
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, AdultMetroidEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LarvaMetroidEntity.CustomEntity.class, (float) 6, 1, 1.2));	
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, AdultMetroidEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LarvaMetroidEntity.CustomEntity.class, 6, 1, 1.2));	
 			// Targeting goals sit in their own selector, so their numbers 5 and 6 are only
 			// compared with each other. Both flags off means no line of sight and no nearby-only
 			// check.
@@ -138,22 +138,22 @@ public class CowXEntity extends MetroidcraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

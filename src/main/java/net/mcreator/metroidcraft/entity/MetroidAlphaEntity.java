@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.metroidcraft.MetroidcraftModElements;
 import net.mcreator.metroidcraft.itemgroup.MobsItemGroup;
@@ -34,6 +33,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -78,7 +78,7 @@ public class MetroidAlphaEntity extends MetroidcraftModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The 0.5 is the shadow size. Every instance uses the one fixed texture below.
-			return new MobRenderer(renderManager, new Modelmetroidalfa(), (float) 0.5) {
+			return new MobRenderer(renderManager, new Modelmetroidalfa(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("metroidcraft:textures/metroidalfa.png");
@@ -145,7 +145,7 @@ public class MetroidAlphaEntity extends MetroidcraftModElements.ModElement {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1.0F);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
-						(double)1);
+						1);
 				}
 
 				public void func_75246_d() {
@@ -159,9 +159,9 @@ public class MetroidAlphaEntity extends MetroidcraftModElements.ModElement {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
 						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
-						if (distanceSq < (double)16.0F) {
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
-							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) (1));
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
 				}
@@ -205,13 +205,13 @@ public class MetroidAlphaEntity extends MetroidcraftModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

@@ -146,11 +146,11 @@ public class MetroidGammaEntity extends MetroidcraftModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * Returning false drops the hit entirely for the seven listed sources and for any source
@@ -203,7 +203,7 @@ public class MetroidGammaEntity extends MetroidcraftModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical aim adds 0.2 of the horizontal distance to offset the drop over range;
@@ -518,10 +518,10 @@ public class MetroidGammaEntity extends MetroidcraftModElements.ModElement {
 			// Diagonal legs share a sign: front-right and rear-left swing one way, rear-right and
 			// front-left the other. With limbSwingAmount 0.5 and a cosine of 1, each leg turns by
 			// 0.5 rad about the same axis setRotationAngle fills from its y argument.
-			this.pataderechadelantera.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) -1.0f * limbSwingAmount;
-			this.pataderechatrasera.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) 1.0f * limbSwingAmount;
-			this.pataizquierdadelantera.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) 1.0f * limbSwingAmount;
-			this.pataizquierdatrasera.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) -1.0f * limbSwingAmount;
+			this.pataderechadelantera.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.pataderechatrasera.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.pataizquierdadelantera.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.pataizquierdatrasera.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Degrees to radians: a yaw of 90 gives about 1.571.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -162,14 +162,14 @@ public class MetroidZetaEntity extends MetroidcraftModElements.ModElement {
 		 * cached. The damage source does not change which sound is returned.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		/**
 		 * The death sound is looked up the same way, by id on every call.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Immune to a fixed set of damage sources, including wither skulls

@@ -43,7 +43,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -86,7 +85,7 @@ public class ArmCannonItem extends MetroidcraftModElements.ModElement {
 	 * send the bullet's position every tick. The custom client factory builds client copies
 	 * through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletarm_cannon").setRegistryName("entitybulletarm_cannon");
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -120,8 +119,8 @@ public class ArmCannonItem extends MetroidcraftModElements.ModElement {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				// Only the main hand gets the -1.5 and -2.4 additions. Every other slot returns
 				// the superclass map unchanged.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", (double) -1.5, AttributeModifier.Operation.ADDITION));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", -1.5, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -327,8 +326,8 @@ public class ArmCannonItem extends MetroidcraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 for r in [0,1). With power 2 that gives about 1.67 to
 		// 2.0.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("metroidcraft:basicshot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -337,7 +336,7 @@ public class ArmCannonItem extends MetroidcraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's y plus func_70047_e().
-		double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = aimY - entityarrow.func_226278_cu_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
@@ -353,8 +352,8 @@ public class ArmCannonItem extends MetroidcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so pitch ranges from about 0.67 to 1.0.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("metroidcraft:basicshot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -58,7 +57,7 @@ public class ArmCannonMissileItem extends MetroidcraftModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(arrow,
 				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletarm_cannon_missile").setRegistryName("entitybulletarm_cannon_missile");
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -134,8 +133,8 @@ public class ArmCannonMissileItem extends MetroidcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("metroidcraft:basicshot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;

@@ -3,8 +3,6 @@ package net.mcreator.metroidcraft.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.metroidcraft.MetroidcraftModElements;
 import net.mcreator.metroidcraft.itemgroup.ArmorsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;

@@ -3,8 +3,6 @@ package net.mcreator.metroidcraft.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.metroidcraft.MetroidcraftModElements;
 import net.mcreator.metroidcraft.itemgroup.ArmorsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -72,7 +70,7 @@ public class VariaSuitItem extends MetroidcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -31,8 +31,8 @@ public class ArmCannonMissileRangedItemUsedProcedure extends MetroidcraftModElem
 						.orElse(new MetroidcraftModVariables.PlayerVariables())).Missils - 1;
 				// Syncs after every change so the new count reaches the client.
 				entity.getCapability(MetroidcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MetroidcraftModVariables.PlayerVariables) capability).Missils = _setval;
-					((MetroidcraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Missils = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -31,8 +31,8 @@ public class ArmCannonSuperMissileRangedItemUsedProcedure extends MetroidcraftMo
 						.orElse(new MetroidcraftModVariables.PlayerVariables())).SuperMissiles - 1;
 				// Syncs after every change so the new count reaches the client.
 				entity.getCapability(MetroidcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MetroidcraftModVariables.PlayerVariables) capability).SuperMissiles = _setval;
-					((MetroidcraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SuperMissiles = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -127,11 +126,11 @@ public class GravitySuitItemRightClickOnAirProcedure extends MetroidcraftModElem
 				// The server plays the sound for nearby players, while a client plays it locally.
 				// The int cast truncates toward zero, so x = -0.5 lands on block 0, not -1.
 				if (!world.func_201672_e().field_72995_K)
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("metroidcraft:playeritemacquisition")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("metroidcraft:playeritemacquisition")), SoundCategory.PLAYERS, 1, 1);
 				else
-					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("metroidcraft:playeritemacquisition")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("metroidcraft:playeritemacquisition")), SoundCategory.PLAYERS, 1, 1, false);
 			}
 		} else {
 			// Without all four Varia pieces, nothing is removed or dropped. The player gets only

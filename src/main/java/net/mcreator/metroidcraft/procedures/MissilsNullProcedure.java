@@ -34,7 +34,7 @@ public class MissilsNullProcedure extends MetroidcraftModElements.ModElement {
 		if (((entity.getCapability(MetroidcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MetroidcraftModVariables.PlayerVariables())).Missils < 0)) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(MetroidcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Missils = _setval;
 					capability.syncPlayerVariables(entity);

@@ -30,6 +30,6 @@ public class ParasiteXPlayerCollidesWithThisEntityProcedure extends Metroidcraft
 		// 10 is written back as 14.
 		if (((entity.getCapability(MetroidcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MetroidcraftModVariables.PlayerVariables())).MetroidADN) && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 4);
+			((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 4);
 	}
 }

@@ -52,7 +52,7 @@ public class ReloadMissilesOnKeyPressedProcedure extends MetroidcraftModElements
 			// The predicate compares only func_77973_b, so any stack of that item matches. The
 			// count argument limits the removal to a single item.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(MissileItem.block).func_77973_b() == stack.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(MissileItem.block).func_77973_b() == stack.func_77973_b(), 1);
 		} else if (((entity.getCapability(MetroidcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MetroidcraftModVariables.PlayerVariables())).SuperMissiles < (entity.getCapability(MetroidcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MetroidcraftModVariables.PlayerVariables())).SuperMissilesMax)
@@ -70,7 +70,7 @@ public class ReloadMissilesOnKeyPressedProcedure extends MetroidcraftModElements
 				});
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(SuperMissileItem.block).func_77973_b() == stack.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(SuperMissileItem.block).func_77973_b() == stack.func_77973_b(), 1);
 		}
 	}
 }

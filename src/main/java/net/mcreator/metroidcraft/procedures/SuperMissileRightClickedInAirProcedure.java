@@ -42,7 +42,7 @@ public class SuperMissileRightClickedInAirProcedure extends MetroidcraftModEleme
 				});
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(SuperMissileItem.block).func_77973_b() == stack.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(SuperMissileItem.block).func_77973_b() == stack.func_77973_b(), 1);
 		}
 		// Pulls an over-full count back to the maximum, so 7 with a maximum of 5 becomes 5. A
 		// count equal to the maximum is untouched.

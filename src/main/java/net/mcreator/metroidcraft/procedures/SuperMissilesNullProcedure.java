@@ -34,7 +34,7 @@ public class SuperMissilesNullProcedure extends MetroidcraftModElements.ModEleme
 		if (((entity.getCapability(MetroidcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MetroidcraftModVariables.PlayerVariables())).SuperMissiles < 0)) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(MetroidcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SuperMissiles = _setval;
 					capability.syncPlayerVariables(entity);

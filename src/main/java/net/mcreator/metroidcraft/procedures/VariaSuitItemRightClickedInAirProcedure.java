@@ -13,7 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -128,13 +127,13 @@ public class VariaSuitItemRightClickedInAirProcedure extends MetroidcraftModElem
 					// On the server the sound is played with no source player, so every nearby
 					// client hears it, including the user. The (int) casts truncate toward zero,
 					// so x = -0.5 gives block 0, not -1.
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("metroidcraft:playeritemacquisition")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("metroidcraft:playeritemacquisition")), SoundCategory.PLAYERS, 1, 1);
 				} else {
 					// On the client the sound is played locally only.
 					world.func_201672_e().func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metroidcraft:playeritemacquisition")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metroidcraft:playeritemacquisition")),
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 			}
 		} else if (entity instanceof PlayerEntity) {

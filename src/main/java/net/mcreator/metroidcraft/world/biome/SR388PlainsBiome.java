@@ -1,7 +1,5 @@
 package net.mcreator.metroidcraft.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.metroidcraft.MetroidcraftModElements;
 import net.mcreator.metroidcraft.block.SR388GrassBlock;
 import net.mcreator.metroidcraft.block.SR388StoneBlock;
@@ -33,7 +31,7 @@ public class SR388PlainsBiome extends MetroidcraftModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until the biome registry event, when the SR388 blocks
 		// referenced by the surface config exist.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
