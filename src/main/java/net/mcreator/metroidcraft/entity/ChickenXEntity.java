@@ -150,8 +150,6 @@ public class ChickenXEntity extends MetroidcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure receives only these four entries. The position values are boxed
 				// Doubles.

@@ -183,8 +183,6 @@ public class WolfXEntity extends MetroidcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// The keys "x", "y", "z" and "world" are what the procedure receives. Renaming one
 				// here changes what it can read.

@@ -130,9 +130,6 @@ public class ArmCannonItem extends MetroidcraftModElements.ModElement {
 			// ServerPlayerEntity. Any other living user fires nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 becomes speed 4 inside shoot. Damage is 1.5 and knockback 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 1.5, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -188,12 +185,6 @@ public class ArmCannonItem extends MetroidcraftModElements.ModElement {
 			super.func_184548_a(entity);
 			// Runs after the superclass hit handling and before the procedure.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				// The procedure receives only the hit entity, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -207,11 +198,6 @@ public class ArmCannonItem extends MetroidcraftModElements.ModElement {
 			// The superclass tick runs first. The procedure then sees this tick's position and
 			// motion.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
