@@ -141,7 +141,7 @@ public class HornoadEntity extends MetroidcraftModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Attack damage is registered when absent, because line 119 calls it with no null
+			// Attack damage is registered when absent, because the line after sets it with no null
 			// check. Removing this step would throw for an entity type lacking that attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

@@ -175,7 +175,7 @@ public class MetroidZetaEntity extends MetroidcraftModElements.ModElement {
 		// Immune to a fixed set of damage sources, including wither skulls
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The sources above are compared by identity with the shared static DamageSource
+			// The sources below are compared by identity with the shared static DamageSource
 			// instances. A new instance would not match even if it meant the same thing.
 			if (source == DamageSource.field_76379_h) {
 				return false;
