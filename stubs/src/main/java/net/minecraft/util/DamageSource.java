@@ -15,24 +15,22 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	private final String damageType;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity immediateSource) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource(mob instanceof net.minecraft.entity.player.PlayerEntity ? "player" : "mob", mob, mob);
+		return new DamageSource(mob instanceof net.minecraft.entity.player.PlayerEntity ? "player" : "mob", mob);
 	}
 
 	/** No source in the stand-in is an explosion: it has no explosions to make one. */
@@ -46,9 +44,5 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

@@ -35,10 +35,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
-
 	/** Aims along (x, y, z) at the given speed, spread by inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3d motion = new Vec3d(x, y, z).func_72432_b()

@@ -2,15 +2,9 @@
 package net.minecraft.util.math.shapes;
 
 public final class VoxelShapes {
-	private static final VoxelShape EMPTY = new VoxelShape(0, 0, 0, 0, 0, 0);
 	private static final VoxelShape FULL_CUBE = new VoxelShape(0, 0, 0, 1, 1, 1);
 
 	private VoxelShapes() {
-	}
-
-	/** empty */
-	public static VoxelShape func_197880_a() {
-		return EMPTY;
 	}
 
 	/** fullCube */
